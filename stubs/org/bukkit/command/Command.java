@@ -1,0 +1,5 @@
+// Bukkit stand-in
+package org.bukkit.command;
+
+public class Command {
+}
