@@ -6,6 +6,7 @@ public class Server {
     public static void main(String[] args) {
         Message plugin = new Message();
         plugin.onEnable();
+        plugin.onCommand(new org.bukkit.command.CommandSender(), null, "slm", null);
         for (String label : args) {
             plugin.onCommand(new Player(), null, label, null);
         }

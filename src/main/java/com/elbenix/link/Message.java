@@ -25,10 +25,11 @@ public class Message extends JavaPlugin{
     @Override
     public void onDisable(){
         getLogger().info("SiteLinkMSG 1.2 has been disabled!");
+        reloadConfig();
         saveConfig();
     }
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
-        
+        if (!(sender instanceof Player)) return false;
         Player player = (Player) sender;
         
         Location loc = player.getLocation();
