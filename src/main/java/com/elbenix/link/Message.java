@@ -34,7 +34,7 @@ public class Message extends JavaPlugin{
         
         Location loc = player.getLocation();
         
-        loc.setY((double) (loc.getY() - 3));
+        loc.setY(loc.getY() - 3);
         
         if (commandLabel.equalsIgnoreCase("site")) {
             sender.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("SITEMSG")));
